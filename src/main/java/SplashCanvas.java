@@ -31,7 +31,7 @@ public final class SplashCanvas extends GameCanvas
         try
         {
             // Index 1 loads "/splash1.png". A missing image is ignored, leaving plain white.
-            Image splashImage = Image.createImage((new StringBuffer("/splash")).append((int)splashIndex).append(".png").toString());
+            Image splashImage = Image.createImage("/splash" + splashIndex + ".png");
             graphics.drawImage(splashImage, (352 - splashImage.getWidth()) / 2, (416 - splashImage.getHeight()) / 2, Graphics.TOP | Graphics.LEFT);
         }
         catch (Exception exception) {}
