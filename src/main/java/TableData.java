@@ -2,7 +2,7 @@ final class TableData
 {
 
   /**
-   * Each short array holds eight entries read by the same index, so all six must keep equal
+   * Each short array holds eight entries read by the same index, so all seven must keep equal
    * length.
    */
   static final short[] typeIds =
